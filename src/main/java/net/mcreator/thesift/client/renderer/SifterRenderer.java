@@ -1,0 +1,39 @@
+package net.mcreator.thesift.client.renderer;
+
+import net.mcreator.thesift.client.model.ModelSifter;
+import net.mcreator.thesift.entity.SifterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Draws the entity with its baked model layer and one fixed texture.
+ */
+public class SifterRenderer extends MobRenderer<SifterEntity, LivingEntityRenderState, ModelSifter> {
+	private final Identifier entityTexture = Identifier.parse("the_sift:textures/entities/texturesdfsdge.png");
+
+	public SifterRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius in blocks.
+		super(context, new ModelSifter(context.bakeLayer(ModelSifter.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	/**
+	 * Copies only the shared living-entity fields; nothing specific to this entity reaches the
+	 * model.
+	 */
+	@Override
+	public void extractRenderState(SifterEntity entityIn, LivingEntityRenderState reusedState, float partialTick) {
+		super.extractRenderState(entityIn, reusedState, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+		return entityTexture;
+	}
+}
