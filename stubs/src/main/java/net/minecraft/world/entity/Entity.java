@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type, Level level) {
+	}
+}

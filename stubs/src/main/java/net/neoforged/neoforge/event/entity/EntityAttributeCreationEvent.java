@@ -1,0 +1,12 @@
+// Stand-in for the loader's class.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		LivingEntity.ATTRIBUTES.put(type, attributes);
+	}
+}

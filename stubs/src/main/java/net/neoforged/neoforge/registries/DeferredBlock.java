@@ -1,0 +1,11 @@
+// Stand-in for the loader's class.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
+	DeferredBlock(Identifier id) {
+		super(id);
+	}
+}
