@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class SpringWaterFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model, with the same sprite for still and flowing faces, covers both the source and
 		// flowing fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("the_sift:block/asd")), new Material(Identifier.parse("the_sift:block/asd")), null, null), TheSiftModFluids.SPRING_WATER, TheSiftModFluids.FLOWING_SPRING_WATER);
