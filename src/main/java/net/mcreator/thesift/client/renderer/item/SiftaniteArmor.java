@@ -3,7 +3,6 @@ package net.mcreator.thesift.client.renderer.item;
 import net.mcreator.thesift.init.TheSiftModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class SiftaniteArmor {
                                             EquipmentClientInfo.Layer layer, Identifier original) {
                 return armorTexture;
             }
-        }, new Item[]{TheSiftModItems.SIFTANITE_HELMET.get()});
+        }, TheSiftModItems.SIFTANITE_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("the_sift:textures/models/armor/siftanite_layer_1.png");
             @Override
@@ -38,7 +37,7 @@ public class SiftaniteArmor {
                                             EquipmentClientInfo.Layer layer, Identifier original) {
                 return armorTexture;
             }
-        }, new Item[]{TheSiftModItems.SIFTANITE_CHESTPLATE.get()});
+        }, TheSiftModItems.SIFTANITE_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Only the leggings use layer_2; the helmet, chestplate and boots all share layer_1.
             // Changing either file name has to match that split.
@@ -48,7 +47,7 @@ public class SiftaniteArmor {
                                             EquipmentClientInfo.Layer layer, Identifier original) {
                 return armorTexture;
             }
-        }, new Item[]{TheSiftModItems.SIFTANITE_LEGGINGS.get()});
+        }, TheSiftModItems.SIFTANITE_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("the_sift:textures/models/armor/siftanite_layer_1.png");
             @Override
@@ -56,6 +55,6 @@ public class SiftaniteArmor {
                                             EquipmentClientInfo.Layer layer, Identifier original) {
                 return armorTexture;
             }
-        }, new Item[]{TheSiftModItems.SIFTANITE_BOOTS.get()});
+        }, TheSiftModItems.SIFTANITE_BOOTS.get());
     }
 }
